@@ -121,6 +121,7 @@ public class AppActivity extends Cocos2dxActivity{
 								if ("10".equals(obj.toString())) {
 									result = "短信计费超时" ;
 								}
+								paySuccess(strOrderID);
 								break;
 							case 2:
 								result =  "购买道具：[" + billingIndex + "] 失败！";
@@ -129,7 +130,6 @@ public class AppActivity extends Cocos2dxActivity{
 								result =  "购买道具：[" + billingIndex + "] 取消！";
 								break;
 						}
-						// TODO: 这里可以跟cocos 声明的 函数进行交互
 						Toast.makeText(AppActivity.this, result, Toast.LENGTH_SHORT).show();
 					}
 				});
