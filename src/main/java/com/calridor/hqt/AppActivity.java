@@ -33,7 +33,7 @@ public class AppActivity extends Cocos2dxActivity{
 	
 	public native static void paySuccess(String orderID);
 	public static AppActivity myActivity;  
-	static String hostIPAdress = "0.0.0.0";
+	static String hostIPAddress = "0.0.0.0";
 	private FeedbackAgent fb ;
 	public boolean isInitPay = false;
 	public int buyNum= 0;
@@ -45,14 +45,14 @@ public class AppActivity extends Cocos2dxActivity{
 		super.onCreate(savedInstanceState);
 		// The static helpers below all read myActivity, so they only work once onCreate has run.
 		myActivity = this;
-		setUpUmentFeedback();  // 友盟反馈
+		setUpUmengFeedback();  // 友盟反馈
 		com.umeng.fb.util.Log.LOG = true;
 		
 		GameInterface.initializeApp(this);
 		android.util.Log.e("TAG", "=== on Init SDK ===");
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);   
 		 
-		hostIPAdress = getHostIpAddress();
+		hostIPAddress = getHostIpAddress();
 		
 		// 友盟统计初始化：Key 为应用标识，Channel 为渠道名称
 	    MobClickCppHelper.init(this,"YOUR_UMENG_APPKEY", getChannel() );
@@ -135,7 +135,7 @@ public class AppActivity extends Cocos2dxActivity{
 				});
 	}
 	// 友盟反馈初始化函数--------------------------- 
-		private void setUpUmentFeedback() {
+		private void setUpUmengFeedback() {
 			//意见反馈初始化
 			fb = new FeedbackAgent(this);
 			//同步回复
@@ -187,7 +187,7 @@ public class AppActivity extends Cocos2dxActivity{
 		}
 		   
 		public static String getLocalIpAddress() {
-			return hostIPAdress ;
+			return hostIPAddress ;
 		}
 		
 		public static Object rtnActivity()
