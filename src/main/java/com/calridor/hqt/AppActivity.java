@@ -112,7 +112,7 @@ public class AppActivity extends Cocos2dxActivity{
 
 					@Override
 					public void onResult(int resultCode, String billingIndex, Object obj) {
-						String result = "";
+						String result;
 						// Only 1 counts as bought and 2 as failed; every other code is shown as
 						// cancelled.
 						switch (resultCode) {
@@ -154,8 +154,7 @@ public class AppActivity extends Cocos2dxActivity{
 		
 		public static void feedBack(){
 			//引导用户从自已的Activity中进入“意见反馈界面” 
-			FeedbackAgent fb = new FeedbackAgent(myActivity);
-			fb.startFeedbackActivity();
+			new FeedbackAgent(myActivity).startFeedbackActivity();
 			
 			android.util.Log.e("TAG", "===== invoke feedback function =====");
 		}
@@ -182,8 +181,7 @@ public class AppActivity extends Cocos2dxActivity{
 		// 获得 IMEI
 		public static String getIMEI(){
 			TelephonyManager tm = (TelephonyManager) myActivity.getSystemService(Context.TELEPHONY_SERVICE); 
-			String id = tm.getDeviceId();
-			return id ;
+			return tm.getDeviceId();
 		}
 		   
 		public static String getLocalIpAddress() {
@@ -197,8 +195,7 @@ public class AppActivity extends Cocos2dxActivity{
 
 	public int javaGetScreenHeight(){
 		// getWindow().getDecorView()  是获取BOSS窗口视图
-		int decorView_hight =getWindow().getDecorView().getRootView().getHeight();
-		return  decorView_hight ;
+		return getWindow().getDecorView().getRootView().getHeight();
 	}
 
 	public int javaGetVisibleHeight() {
@@ -207,8 +204,7 @@ public class AppActivity extends Cocos2dxActivity{
 		//r是可视窗口加条  ；所以r其实是 有条的窗口的绘图范围
 		//r.bottom-r.top  其实就是有条的窗口的绘图范围的高度。
 		//在不弹出键盘的时候，就是屏幕高度
-		int visibleDisplayHeight = r.bottom - r.top;
-		return visibleDisplayHeight ;
+		return r.bottom - r.top;
 	}
 	
 	public static String getChannel(){
